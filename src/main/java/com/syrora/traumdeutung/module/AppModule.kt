@@ -9,11 +9,14 @@ import com.syrora.traumdeutung.data.DreamDb
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
     /**
      * Singleton, so every DAO shares one database.

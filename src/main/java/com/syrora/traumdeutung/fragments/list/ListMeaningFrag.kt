@@ -15,7 +15,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syrora.traumdeutung.R
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the dream meanings for one letter, or for every letter when the navigation argument is
  * "ALL", and filters that same source through the toolbar search.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ListMeaningFrag :
     Hilt_ListMeaningFrag(R.layout.fragment_meaning), SearchView.OnQueryTextListener {
 
