@@ -56,3 +56,12 @@ fun RecyclerView.clickRow(position: Int) {
 }
 
 fun View.textOf(id: Int): String = findViewById<TextView>(id)!!.text.toString()
+
+/** Starts the app and taps the letter at position on the alphabet. */
+fun openLetter(position: Int): MainActivity {
+    val activity = launch()
+    waitUntil { activity.list().adapter!!.itemCount == 26 }
+    activity.list().clickRow(position)
+    waitUntil { activity.destination() == R.id.listFragment && activity.list().adapter!!.itemCount > 0 }
+    return activity
+}

@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -82,6 +83,14 @@ class AbcFragment : Hilt_AbcFragment(R.layout.fragment_abc) {
         }
         binding.switchAnim.setOnCheckedChangeListener { _, isChecked ->
             prefs.edit().putBoolean("is_anim", isChecked).apply()
+        }
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // A drawer left open comes back open without an opened event, so the host is told here.
+        if (FragmentAbcBinding.bind(requireView()).drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            dataPasser.onDrawerOpenedData("Drawer is open")
         }
     }
 

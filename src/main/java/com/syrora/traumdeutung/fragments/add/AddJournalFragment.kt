@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.syrora.traumdeutung.R
 import com.syrora.traumdeutung.data.Journal
@@ -22,7 +22,8 @@ import java.util.Locale
 @AndroidEntryPoint(Fragment::class)
 class AddJournalFragment : Hilt_AddJournalFragment(R.layout.fragment_add_journal) {
 
-    private val mDreamViewModel: DreamViewModel by viewModels()
+    // Held by the activity, so a write still finishes when this screen closes right after it.
+    private val mDreamViewModel: DreamViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.syrora.traumdeutung.R
@@ -18,7 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(Fragment::class)
 class UpdateJournalFragment : Hilt_UpdateJournalFragment(R.layout.fragment_add_journal) {
 
-    private val mDreamViewModel: DreamViewModel by viewModels()
+    // Held by the activity, so a write still finishes when this screen closes right after it.
+    private val mDreamViewModel: DreamViewModel by activityViewModels()
     private val args by navArgs<UpdateJournalFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.syrora.traumdeutung.R
@@ -21,7 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(Fragment::class)
 class FavDetailFragment : Hilt_FavDetailFragment(R.layout.fragment_detail) {
 
-    private val mDreamViewModel: DreamViewModel by viewModels()
+    // Held by the activity, so a write still finishes when this screen closes right after it.
+    private val mDreamViewModel: DreamViewModel by activityViewModels()
     private val args by navArgs<FavDetailFragmentArgs>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
