@@ -89,7 +89,7 @@ class AbcFragment : Hilt_AbcFragment(R.layout.fragment_abc) {
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         // A drawer left open comes back open without an opened event, so the host is told here.
-        if (FragmentAbcBinding.bind(requireView()).drawerLayout.isDrawerOpen(GravityCompat.START)) {
+        if ((requireView() as DrawerLayout).isDrawerOpen(GravityCompat.START)) {
             dataPasser.onDrawerOpenedData("Drawer is open")
         }
     }
