@@ -37,15 +37,17 @@ fun MainActivity.clickMenu(id: Int) {
     waitUntil { true }
 }
 
-/** The texts of every row, each bound by the screen's own adapter. */
-fun RecyclerView.rowTexts(textId: Int): List<String> {
+/** A fresh row for position, made and bound by the screen's own adapter. */
+fun RecyclerView.boundRow(position: Int): View {
     val adapter = adapter!!
-    return (0 until adapter.itemCount).map { position ->
-        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        holder.itemView.findViewById<TextView>(textId)!!.text.toString()
-    }
+    val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+    adapter.bindViewHolder(holder, position)
+    return holder.itemView
 }
+
+/** The texts of every row, each bound by the screen's own adapter. */
+fun RecyclerView.rowTexts(textId: Int): List<String> =
+    (0 until adapter!!.itemCount).map { boundRow(it).textOf(textId) }
 
 /** Taps the row at position, as a finger would after scrolling it into view. */
 fun RecyclerView.clickRow(position: Int) {

@@ -86,10 +86,6 @@ class DrawerTest {
     }
 
     /** The animation that the list's own adapter gives a freshly bound first row. */
-    private fun MainActivity.firstRowAnimation(): Animation? {
-        val adapter = list().adapter!!
-        val holder = adapter.createViewHolder(list(), adapter.getItemViewType(0))
-        adapter.bindViewHolder(holder, 0)
-        return holder.itemView.findViewById<View>(R.id.textMeans)!!.animation
-    }
+    private fun MainActivity.firstRowAnimation(): Animation? =
+        list().boundRow(0).findViewById<View>(R.id.textMeans)!!.animation
 }

@@ -20,14 +20,15 @@ class JournalTest {
     @Test
     fun addedEntriesAreListedWithTitlesAndDates() {
         val activity = openJournal()
+        val today = SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY).format(Date())
         activity.clickMenu(R.id.addJournal)
-        assertEquals(SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY).format(Date()), activity.field(R.id.editDate).text.toString())
+        assertEquals(today, activity.field(R.id.editDate).text.toString())
         activity.save(name = "Flug", desc = "Über den Wald")
         activity.clickMenu(R.id.addJournal)
         activity.save(date = "01.12.2026", name = "Meer", desc = "Am Strand")
 
         waitUntil { activity.list().rowTexts(R.id.textDesc) == listOf("Flug", "Meer") }
-        assertEquals(listOf(SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY).format(Date()), "01.12.2026"),
+        assertEquals(listOf(today, "01.12.2026"),
             activity.list().rowTexts(R.id.textDate))
     }
 
