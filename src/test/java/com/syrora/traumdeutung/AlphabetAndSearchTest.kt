@@ -3,6 +3,8 @@ package com.syrora.traumdeutung
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +50,19 @@ class AlphabetAndSearchTest {
         waitUntil {
             activity.list().rowTexts(R.id.textMeans) == listOf("Abgrund", "Apfel", "Apfelbaum", "Autobahn")
         }
+    }
+
+    @Test
+    fun eachKeystrokeReplacesTheSearchBeforeIt() {
+        val activity = openLetter(0)
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val screen = navHost.childFragmentManager.primaryNavigationFragment!!.lifecycle as LifecycleRegistry
+        activity.searchView().setQuery("a", false)
+        waitUntil { activity.list().adapter!!.itemCount == 4 }
+        val observers = screen.observerCount
+        for (query in listOf("ap", "apf", "baum")) activity.searchView().setQuery(query, false)
+        waitUntil { activity.list().rowTexts(R.id.textMeans) == listOf("Apfelbaum") }
+        assertEquals(observers, screen.observerCount)
     }
 
     @Test

@@ -14,12 +14,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syrora.traumdeutung.R
 import com.syrora.traumdeutung.adapters.ListMeaningAdapter
+import com.syrora.traumdeutung.data.Dream
 import com.syrora.traumdeutung.databinding.FragmentMeaningBinding
 import com.syrora.traumdeutung.interfaces.ActivatedKeyboard
 import com.syrora.traumdeutung.interfaces.VisibleTraum
@@ -52,6 +54,7 @@ class ListMeaningFrag :
 
     var currentItemReceived: String = ""
     var isFavoritedFlag: String = ""
+    private var searchResults: LiveData<List<Dream>>? = null
 
     private val args by navArgs<ListMeaningFragArgs>()
     private var doubleBackToExitPressedOnce = false
@@ -117,12 +120,13 @@ class ListMeaningFrag :
         editor.putString("navFrom", currentItemReceived)
         editor.apply()
 
-        // Only the first favorite's is_favo value is kept. A null or empty result leaves
-        // isFavoritedFlag as it was, so "" means no favorite has been seen since the fragment was
-        // created.
+        // Only the first favorite's is_favo value is kept. A null or empty result empties
+        // isFavoritedFlag, so "" means there is no favorite now.
         mDreamViewModel.readAllFavorites("yes").observe(viewLifecycleOwner) { favorit ->
             if (!favorit.isNullOrEmpty()) {
                 getFavored(favorit[0].is_favo.toString())
+            } else {
+                getFavored("")
             }
         }
 
@@ -320,115 +324,92 @@ class ListMeaningFrag :
         val searchQuery = "%$query%"
 
         // This uses the same letter mapping as onViewCreated, so search results come only from the
-        // list already shown.
+        // list already shown. The previous query's results are no longer observed, so they cannot
+        // overwrite the new ones when the data changes.
+        searchResults?.removeObservers(this)
         if (currentItemReceived == "A") {
-            mDreamViewModel.searchAData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchAData(searchQuery)
         }
         if (currentItemReceived == "B") {
-            mDreamViewModel.searchBData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchBData(searchQuery)
         }
         if (currentItemReceived == "C") {
-            mDreamViewModel.searchCData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchCData(searchQuery)
         }
         if (currentItemReceived == "D") {
-            mDreamViewModel.searchDData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchDData(searchQuery)
         }
         if (currentItemReceived == "E") {
-            mDreamViewModel.searchEData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchEData(searchQuery)
         }
         if (currentItemReceived == "F") {
-            mDreamViewModel.searchFData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchFData(searchQuery)
         }
         if (currentItemReceived == "G") {
-            mDreamViewModel.searchGData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchGData(searchQuery)
         }
         if (currentItemReceived == "H") {
-            mDreamViewModel.searchHData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchHData(searchQuery)
         }
         if (currentItemReceived == "I") {
-            mDreamViewModel.searchIData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchIData(searchQuery)
         }
         if (currentItemReceived == "J") {
-            mDreamViewModel.searchJData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchJData(searchQuery)
         }
         if (currentItemReceived == "K") {
-            mDreamViewModel.searchKData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchKData(searchQuery)
         }
         if (currentItemReceived == "L") {
-            mDreamViewModel.searchLData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchLData(searchQuery)
         }
         if (currentItemReceived == "M") {
-            mDreamViewModel.searchMData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchMData(searchQuery)
         }
         if (currentItemReceived == "N") {
-            mDreamViewModel.searchNData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchNData(searchQuery)
         }
         if (currentItemReceived == "O") {
-            mDreamViewModel.searchOData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchOData(searchQuery)
         }
         if (currentItemReceived == "P") {
-            mDreamViewModel.searchPData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchPData(searchQuery)
         }
         if (currentItemReceived == "Q") {
-            mDreamViewModel.searchQData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchQData(searchQuery)
         }
         if (currentItemReceived == "R") {
-            mDreamViewModel.searchRData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchRData(searchQuery)
         }
         if (currentItemReceived == "S") {
-            mDreamViewModel.searchSData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchSData(searchQuery)
         }
         if (currentItemReceived == "T") {
-            mDreamViewModel.searchTData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchTData(searchQuery)
         }
         if (currentItemReceived == "U") {
-            mDreamViewModel.searchUData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchUData(searchQuery)
         }
         if (currentItemReceived == "V") {
-            mDreamViewModel.searchVData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchVData(searchQuery)
         }
         if (currentItemReceived == "W") {
-            mDreamViewModel.searchWData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchWData(searchQuery)
         }
         if (currentItemReceived == "X") {
-            mDreamViewModel.searchXData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchXData(searchQuery)
         }
         if (currentItemReceived == "Y") {
-            mDreamViewModel.searchYData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchYData(searchQuery)
         }
         if (currentItemReceived == "Z") {
-            mDreamViewModel.searchZData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchZData(searchQuery)
         }
         if (currentItemReceived == "ALL") {
-            mDreamViewModel.searchAllData(searchQuery).observe(this) {
-                listAdapter.submitList(it) }
+            searchResults = mDreamViewModel.searchAllData(searchQuery)
         }
+        searchResults?.observe(this) {
+            listAdapter.submitList(it) }
     }
 
     private fun getFavored(fav: String) {
@@ -445,7 +426,7 @@ class ListMeaningFrag :
         } else {
             AlertDialog.Builder(requireContext(), R.style.DialogThemeLeftLight)
         }
-        // An empty flag means no favorite has been observed yet. The dialog is shown instead of
+        // An empty flag means there is no favorite. The dialog is shown instead of
         // navigating to an empty favorites screen.
         if (isFavoritedFlag.isEmpty()) {
             builder?.setTitle("Favoriten")
