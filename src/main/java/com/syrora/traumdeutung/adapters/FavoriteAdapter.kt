@@ -33,7 +33,7 @@ class FavoriteAdapter : RecyclerView.Adapter<FavoriteAdapter.MyViewHolder>() {
          * Flags are re-read only when a new holder is created, so a changed preference affects
          * binds after that point, not rows already on screen.
          */
-        prefs = parent.context.getSharedPreferences("Dark", 0)
+        prefs = parent.context.getSharedPreferences("Dark", Context.MODE_PRIVATE)
         mDarkTheme = prefs.getBoolean("is_theme", false)
         mAnimation = prefs.getBoolean("is_anim", false)
 

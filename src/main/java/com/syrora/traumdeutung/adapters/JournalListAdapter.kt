@@ -1,5 +1,6 @@
 package com.syrora.traumdeutung.adapters
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -31,7 +32,7 @@ class JournalListAdapter : RecyclerView.Adapter<JournalListAdapter.MyViewHolder>
          * Preferences are re-read only on holder creation; recycled holders are bound with
          * whatever flags the latest creation left.
          */
-        prefs = parent.context.getSharedPreferences("Dark", 0)
+        prefs = parent.context.getSharedPreferences("Dark", Context.MODE_PRIVATE)
         mDarkTheme = prefs.getBoolean("is_theme", false)
         mAnimation = prefs.getBoolean("is_anim", false)
 

@@ -39,7 +39,7 @@ class ListMeaningAdapter : ListAdapter<Dream, ListMeaningAdapter.MeaningViewHold
 
         // prefs must be set here before onBindViewHolder reads navFrom; it is lateinit, so reading
         // it before any holder is created would throw.
-        prefs = parent.context.getSharedPreferences("Dark", 0)
+        prefs = parent.context.getSharedPreferences("Dark", Context.MODE_PRIVATE)
         mDarkTheme = prefs.getBoolean("is_theme", false)
         mAnimation = prefs.getBoolean("is_anim", false)
 
